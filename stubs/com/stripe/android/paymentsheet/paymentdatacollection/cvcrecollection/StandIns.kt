@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK, which no registry here serves: only what DaggerSharedPaymentElementViewModelComponent
+// calls, each part keeping the inputs it was made from. Nothing pays, confirms or calls a network.
+package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection
+
+import com.stripe.android.core.StandIn
+
+class CvcRecollectionLauncherFactory(inputs: List<Any?>) : StandIn(inputs)

@@ -45,7 +45,7 @@ class GridMenuActivityTest {
     fun everyNameThatThePageSendsOpensAScreenWithItsTitle() {
         val page = menu.assets.open("menu.html").bufferedReader().readText()
         val names = Regex("data-activity=\"([^\"]+)\"").findAll(page).map { it.groupValues[1] }.toList()
-        assertTrue(names.containsAll(listOf("qibla", "inheritance", "video", "timetable")))
+        assertEquals(menu.activities!!.keys + "inheritance", names.toSet())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         // PdfRenderer can't run here: "inheritance" is tested up to its intent
         for (name in names - "inheritance") {

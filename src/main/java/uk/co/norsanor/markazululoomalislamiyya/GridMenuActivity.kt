@@ -78,13 +78,14 @@ class GridMenuActivity : AppCompatActivity(), View.OnClickListener {
                 request: WebResourceRequest,
                 error: WebResourceError
             ) {
-               // Any failed resource load closes the whole menu screen, not just the page.
-               finish()
+               // A failed menu page closes the whole menu screen; a failed part of it does not.
+               if (request.isForMainFrame) finish()
             }
 
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                // Every link is loaded inside this same WebView instead of an external browser.
-                view.loadUrl(url)
+                // Only the bundled pages load inside this WebView, which holds the bridge; any other
+                // address opens outside it, as openLink does.
+                if (url.startsWith("file:///android_asset/")) view.loadUrl(url) else Utils.openCustomTab(this@GridMenuActivity, url)
                 return true
             }
 

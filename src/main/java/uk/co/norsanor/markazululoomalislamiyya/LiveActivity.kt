@@ -137,8 +137,8 @@ class LiveActivity : AppCompatActivity() {
             request: WebResourceRequest,
             error: WebResourceError
         ) {
-            // A failed resource replaces the page with the bundled no-network page.
-            webView.loadUrl("file:///android_asset/no_network.html")
+            // A failed page, not a failed part of it, is replaced with the bundled no-network page.
+            if (request.isForMainFrame) webView.loadUrl("file:///android_asset/no_network.html")
         }
         @Override
         override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {

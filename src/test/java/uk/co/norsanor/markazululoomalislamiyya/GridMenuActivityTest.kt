@@ -90,17 +90,28 @@ class GridMenuActivityTest {
     }
 
     @Test
-    fun openLinkViewsTheAddress() {
+    fun openLinkAndOutsideLinksViewTheAddressOutsideTheMenu() {
         bridge.openLink("https://quran.com/")
         val intent = nextStarted()
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(Uri.parse("https://quran.com/"), intent.data)
+
+        val client = shadowOf(webView).webViewClient
+        val menuUrl = shadowOf(webView).lastLoadedUrl
+        @Suppress("DEPRECATION")
+        assertTrue(client.shouldOverrideUrlLoading(webView, "https://example.com/"))
+        assertEquals(Uri.parse("https://example.com/"), nextStarted().data)
+        assertEquals(menuUrl, shadowOf(webView).lastLoadedUrl)
+        @Suppress("DEPRECATION")
+        client.shouldOverrideUrlLoading(webView, "file:///android_asset/menu.html#top")
+        assertEquals("file:///android_asset/menu.html#top", shadowOf(webView).lastLoadedUrl)
     }
 
     @Test
-    fun aPageErrorOrHomeFinishesTheMenu() {
+    fun aMainPageErrorOrHomeFinishesTheMenuButAFailedPartDoesNot() {
+        shadowOf(webView).webViewClient.onReceivedError(webView, request(mainFrame = false), error())
         assertFalse(menu.isFinishing)
-        shadowOf(webView).webViewClient.onReceivedError(webView, request(), error())
+        shadowOf(webView).webViewClient.onReceivedError(webView, request(mainFrame = true), error())
         assertTrue(menu.isFinishing)
 
         val other = Robolectric.buildActivity(GridMenuActivity::class.java).setup().get()
@@ -109,9 +120,9 @@ class GridMenuActivityTest {
     }
 
     companion object {
-        fun request() = object : WebResourceRequest {
+        fun request(mainFrame: Boolean) = object : WebResourceRequest {
             override fun getUrl(): Uri = Uri.parse("file:///android_asset/missing.png")
-            override fun isForMainFrame() = false
+            override fun isForMainFrame() = mainFrame
             override fun isRedirect() = false
             override fun hasGesture() = false
             override fun getMethod() = "GET"

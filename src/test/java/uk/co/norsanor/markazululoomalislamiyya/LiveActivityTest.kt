@@ -76,9 +76,12 @@ class LiveActivityTest {
     }
 
     @Test
-    fun aFailedResourceShowsTheNoNetworkPageAndHomeFinishes() {
+    fun aFailedPageShowsTheNoNetworkPageButAFailedPartDoesNotAndHomeFinishes() {
         val live = openFromMenu()
-        shadowOf(live.webView).webViewClient.onReceivedError(live.webView, GridMenuActivityTest.request(), GridMenuActivityTest.error())
+        val client = shadowOf(live.webView).webViewClient
+        client.onReceivedError(live.webView, GridMenuActivityTest.request(mainFrame = false), GridMenuActivityTest.error())
+        assertEquals("file:///android_asset/live.html", shadowOf(live.webView).lastLoadedUrl)
+        client.onReceivedError(live.webView, GridMenuActivityTest.request(mainFrame = true), GridMenuActivityTest.error())
         assertEquals("file:///android_asset/no_network.html", shadowOf(live.webView).lastLoadedUrl)
 
         live.onOptionsItemSelected(RoboMenuItem(android.R.id.home))

@@ -112,7 +112,7 @@ class GridMenuActivity : AppCompatActivity(), View.OnClickListener {
                 } else {
                     // When permission is missing, the screen opens later from
                     // onRequestPermissionsResult with request code 1.
-                    Permissions.reequestLocationPermissioon(this@GridMenuActivity)
+                    Permissions.requestLocationPermission(this@GridMenuActivity)
                 }
             } else if (activity.equals("inheritance")){
                 // Inheritance has no dedicated screen; it reuses PDFActivity with a title and a

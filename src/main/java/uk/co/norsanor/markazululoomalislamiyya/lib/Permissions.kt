@@ -15,7 +15,7 @@ object Permissions {
     /**
      * Asks for location with request code 1, which GridMenuActivity.onRequestPermissionsResult reads.
      */
-    fun reequestLocationPermissioon(activity: Activity) {
+    fun requestLocationPermission(activity: Activity) {
         ActivityCompat.requestPermissions(
             activity,
             arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),

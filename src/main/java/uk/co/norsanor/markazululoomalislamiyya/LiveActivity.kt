@@ -130,8 +130,7 @@ class LiveActivity : AppCompatActivity() {
         /**
          * A single dialog is reused for every page load in this WebView.
          */
-        var pd: ProgressDialog = ProgressDialog(this@LiveActivity, R.style.DialogTheme);
-        @Override
+        var pd: ProgressDialog = ProgressDialog(this@LiveActivity, R.style.DialogTheme)
         override fun onReceivedError(
             view: WebView,
             request: WebResourceRequest,
@@ -140,16 +139,14 @@ class LiveActivity : AppCompatActivity() {
             // A failed page, not a failed part of it, is replaced with the bundled no-network page.
             if (request.isForMainFrame) webView.loadUrl("file:///android_asset/no_network.html")
         }
-        @Override
         override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
-            pd.setMessage("Loading...");
+            pd.setMessage("Loading...")
             // The dialog is shown at the start of each page load and dismissed in onPageFinished.
             pd.show()
 
         }
         override fun onPageFinished(view: WebView, url: String) {
             pd.dismiss()
-            webView.getUrl()
         }
 
     }
